@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class IForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
+	public T getValue(ResourceLocation id) { return get(id); }
+}

@@ -5,12 +5,13 @@ import java.util.*;
 import net.minecraft.advancements.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_ = m_20194_();
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
-	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
+	public ServerPlayer(Level level, String name) { super(level, name); }
 
 	public ServerPlayer m_8960_() { return this; }
 	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(new HashSet<>(a.criteria()))); }

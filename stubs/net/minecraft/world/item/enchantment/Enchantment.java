@@ -13,6 +13,6 @@ public class Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack stack) { return true; }
 
 	public enum Rarity {
-		UNCOMMON, RARE
+		UNCOMMON
 	}
 }

@@ -12,6 +12,7 @@ import net.mcreator.craftablehearts.init.CraftableHeartsModItems;
 import net.mcreator.craftablehearts.init.CraftableHeartsModTabs;
 import net.mcreator.craftablehearts.network.CraftableHeartsModVariables;
 import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
@@ -58,7 +59,6 @@ public class CraftableHeartsModTest {
 		var dev = Main.start();
 		dev.mainHand = new ItemStack(Items.f_42383_);
 		dev.mainHand.enchantments.put(CraftableHeartsModEnchantments.SOULSTEAL.get(), 2);
-		dev.maxHealth = 20;
 		dev.m_21153_(1);
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(dev, dev));
 		assertEquals(4, dev.m_21223_(), 0);
@@ -69,11 +69,10 @@ public class CraftableHeartsModTest {
 
 	@Test
 	public void poisonedHeartUseTakesTwoMaxHealthDownToThreeHearts() {
-		var dev = Main.start();
-		Main.run(dev, "maxhealth @s 6");
-		dev.mainHand = new ItemStack(CraftableHeartsModItems.POISONED_HEART.get(), 3);
+		var dev = new ServerPlayer(Main.start().m_9236_(), "Taster");
+		dev.mainHand = new ItemStack(CraftableHeartsModItems.POISONED_HEART.get(), 10);
 		dev.inventory.add(dev.mainHand);
-		for (int use = 0; use < 3; use++)
+		for (int use = 0; use < 10; use++)
 			dev.mainHand.m_41720_().m_7203_(dev.m_9236_(), dev, null);
 		assertEquals(List.of(2f, 2f, 1), List.of(dev.m_21223_(), dev.m_21233_(), dev.mainHand.count));
 		assertTrue(dev.effects.contains(new MobEffectInstance(MobEffects.f_19599_, 200, 2)));

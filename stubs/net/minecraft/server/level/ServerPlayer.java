@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_ = m_20194_();
-	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+	public final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public ServerPlayer(Level level, String name) { super(level, name); }
 

@@ -38,7 +38,7 @@ public class CraftableHeartsModTest {
 	@Test
 	public void soulstealTakesSwordsUpToLevelThreeWithoutItselfOrMending() {
 		Main.start();
-		SoulbindEnchantment soulsteal = (SoulbindEnchantment) CraftableHeartsModEnchantments.SOULSTEAL.get();
+		var soulsteal = (SoulbindEnchantment) CraftableHeartsModEnchantments.SOULSTEAL.get();
 		assertTrue(soulsteal.canApplyAtEnchantingTable(new ItemStack(Items.f_42420_)));
 		assertFalse(soulsteal.canApplyAtEnchantingTable(new ItemStack(CraftableHeartsModItems.HEART_CORE.get())));
 		assertEquals(3, soulsteal.m_6586_());
@@ -74,7 +74,7 @@ public class CraftableHeartsModTest {
 		dev.inventory.add(dev.mainHand);
 		for (int use = 0; use < 10; use++)
 			dev.mainHand.m_41720_().m_7203_(dev.m_9236_(), dev, null);
-		assertEquals(List.of(2f, 2f, 1), List.of(dev.m_21223_(), dev.m_21233_(), dev.mainHand.count));
+		assertEquals(List.of(2f, 2f, 1, 3), List.of(dev.m_21223_(), dev.m_21233_(), dev.mainHand.count, dev.progress.size()));
 		assertTrue(dev.effects.contains(new MobEffectInstance(MobEffects.f_19599_, 200, 2)));
 		assertEquals("actionbar.minimum", dev.message.getString());
 	}

@@ -41,15 +41,12 @@ public class PoisonHeartClaimedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			// apply the reduced heart count as the new max health attribute
-			{
-				Entity _ent = entity;
-				// The command runs only server-side and only when a server exists. Permission
-				// level 4 lets it change the attribute whatever the player's own rights, and @s
-				// resolves to this entity.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							("attribute @s minecraft:generic.max_health base set " + (entity.getCapability(CraftableHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftableHeartsModVariables.PlayerVariables())).heart_count));
-				}
+			// The command runs only server-side and only when a server exists. Permission
+			// level 4 lets it change the attribute whatever the player's own rights, and @s
+			// resolves to this entity.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						("attribute @s minecraft:generic.max_health base set " + (entity.getCapability(CraftableHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftableHeartsModVariables.PlayerVariables())).heart_count));
 			}
 			// Health is set to the new count so it does not sit above the lowered maximum.
 			if (entity instanceof LivingEntity _entity)

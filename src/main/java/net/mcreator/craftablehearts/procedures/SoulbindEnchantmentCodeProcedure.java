@@ -42,9 +42,9 @@ public class SoulbindEnchantmentCodeProcedure {
 			return;
 		// The main-hand item must be one of the same six items the enchantment accepts and carry
 		// the enchantment at a non-zero level.
-		if ((((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42388_ || ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42383_ || ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42393_
-				|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42430_ || ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42425_
-				|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42420_) && EnchantmentHelper.m_44843_(CraftableHeartsModEnchantments.SOULSTEAL.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) {
+		if ((((sourceentity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42388_ || ((sourceentity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42383_ || ((sourceentity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42393_
+				|| ((sourceentity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42430_ || ((sourceentity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42425_
+				|| ((sourceentity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42420_) && EnchantmentHelper.m_44843_(CraftableHeartsModEnchantments.SOULSTEAL.get(), (sourceentity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// Heals only below max, by floor(level * 1.5): level 1 gives 1, level 2 gives 3, level
 			// 3 gives 4. The health setter caps the result at max health.
 			if ((sourceentity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) < (sourceentity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21233_() : -1)) {
